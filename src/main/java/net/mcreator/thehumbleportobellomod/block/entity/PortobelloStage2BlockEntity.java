@@ -1,0 +1,12 @@
+package net.mcreator.thehumbleportobellomod.block.entity;
+
+import net.mcreator.thehumbleportobellomod.init.PortobelloModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PortobelloStage2BlockEntity extends BlockEntity {
+	public PortobelloStage2BlockEntity(BlockPos position, BlockState state) {
+		super(PortobelloModBlockEntities.PORTOBELLO_STAGE_2.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public T getValue(ResourceLocation key) {
+		return get(key);
+	}
+}
