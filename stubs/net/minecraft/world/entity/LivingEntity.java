@@ -19,18 +19,6 @@ public class LivingEntity {
 		return level;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public ItemStack m_5584_(Level world, ItemStack itemstack) {
 		itemstack.count--;
 		return itemstack;

@@ -29,9 +29,6 @@ public class GoldenPortobelloItem extends Item {
 		// The superclass result is taken before the procedure runs, so normal finishing happens
 		// first. That result is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenPortobelloPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
